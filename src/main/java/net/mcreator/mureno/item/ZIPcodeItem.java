@@ -1,0 +1,12 @@
+package net.mcreator.mureno.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; all behaviour comes from the properties passed at registration.
+ */
+public class ZIPcodeItem extends Item {
+	public ZIPcodeItem(Item.Properties properties) {
+		super(properties);
+	}
+}
