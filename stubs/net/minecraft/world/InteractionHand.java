@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.4, not the real enum: the hand an item is used with.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

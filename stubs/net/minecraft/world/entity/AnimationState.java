@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.21.4, not the real class: when a keyframed animation started, in ticks.
+package net.minecraft.world.entity;
+
+import java.util.function.Consumer;
+
+public class AnimationState {
+	private static final int STOPPED = Integer.MIN_VALUE;
+	private int startTick = STOPPED;
+
+	public void start(int tickCount) {
+		startTick = tickCount;
+	}
+
+	public void startIfStopped(int tickCount) {
+		if (!isStarted())
+			start(tickCount);
+	}
+
+	public void stop() {
+		startTick = STOPPED;
+	}
+
+	public boolean isStarted() {
+		return startTick != STOPPED;
+	}
+
+	public void ifStarted(Consumer<AnimationState> action) {
+		if (isStarted())
+			action.accept(this);
+	}
+
+	public long getTimeInMillis(float ageInTicks) {
+		return (long) ((ageInTicks - startTick) * 50.0F);
+	}
+}

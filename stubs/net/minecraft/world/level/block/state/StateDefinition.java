@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.21.4, not the real class: the properties a state of an owner carries.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	public static class Builder<O, S> {
+		private final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder<O, S> add(Property<?>... properties) {
+			this.properties.addAll(List.of(properties));
+			return this;
+		}
+
+		public List<Property<?>> getProperties() {
+			return properties;
+		}
+	}
+}

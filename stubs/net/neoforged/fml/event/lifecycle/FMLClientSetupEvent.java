@@ -1,0 +1,7 @@
+// Stand-in for NeoForge 21.4, not the real class: posted on the mod bus while the client sets up.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
