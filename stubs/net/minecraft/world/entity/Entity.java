@@ -15,7 +15,6 @@ public abstract class Entity {
 	private double z;
 	private float yRot;
 	private float xRot;
-	private RemovalReason removalReason;
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -86,12 +85,8 @@ public abstract class Entity {
 		return false;
 	}
 
+	/** Leaving the world is not modelled. */
 	public void remove(RemovalReason reason) {
-		removalReason = reason;
-	}
-
-	public boolean isRemoved() {
-		return removalReason != null;
 	}
 
 	public enum RemovalReason {

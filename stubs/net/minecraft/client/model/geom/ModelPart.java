@@ -35,18 +35,10 @@ public final class ModelPart {
 		return child;
 	}
 
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
 	/** This part, when named so, or the first descendant of that name. */
 	public Optional<ModelPart> getAnyDescendantWithName(String name) {
 		return children.containsKey(name) ? Optional.of(children.get(name))
 				: children.values().stream().map(child -> child.getAnyDescendantWithName(name)).flatMap(Optional::stream).findFirst();
-	}
-
-	public List<Cube> cubes() {
-		return cubes;
 	}
 
 	public void loadPose(PartPose pose) {

@@ -16,8 +16,4 @@ public class UseOnContext {
 	public Level getLevel() {
 		return player.level();
 	}
-
-	public Player getPlayer() {
-		return player;
-	}
 }
