@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.4, not the real class: a baked part with its pose, cubes and named children.
+// Stand-in for Minecraft 1.21.4, not the real class: a baked part with its pose and named children (cubes are not modelled).
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Optional;
@@ -19,12 +18,10 @@ public final class ModelPart {
 	public float xScale = 1.0F;
 	public float yScale = 1.0F;
 	public float zScale = 1.0F;
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -81,8 +78,5 @@ public final class ModelPart {
 		xScale += offset.x();
 		yScale += offset.y();
 		zScale += offset.z();
-	}
-
-	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 	}
 }

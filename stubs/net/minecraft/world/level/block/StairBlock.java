@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.21.4, not the real class: stairs shaped after a base block.
+// Stand-in for Minecraft 1.21.4, not the real class: stairs (their shape and base block are not modelled).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	protected final BlockState baseState;
-
 	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 	}
 }

@@ -1,14 +1,7 @@
-// Stand-in for Minecraft 1.21.4, not the real class: the cubes of a part, before baking (texture offsets are not modelled).
+// Stand-in for Minecraft 1.21.4, not the real class: the cubes of a part, before baking (cubes are not modelled).
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.model.geom.ModelPart;
-
 public class CubeListBuilder {
-	final List<ModelPart.Cube> cubes = new ArrayList<>();
-
 	public static CubeListBuilder create() {
 		return new CubeListBuilder();
 	}
@@ -18,8 +11,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		float grow = deformation.grow;
-		cubes.add(new ModelPart.Cube(x - grow, y - grow, z - grow, x + width + grow, y + height + grow, z + depth + grow));
 		return this;
 	}
 }
