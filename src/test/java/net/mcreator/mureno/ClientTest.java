@@ -105,5 +105,13 @@ class ClientTest extends ModTest {
 			float depth = renderer.getModel().root().getChild("bone").zScale;
 			assertEquals(type == MurenoModEntities.LIZINKABUG.get() ? 0.9f : 1f, depth, 1e-5);
 		}
+		// The bug's run cycle repeats: a second in, it is a quarter second into its second round.
+		Mob bug = (Mob) MurenoModEntities.LIZINKABUG.get().create(client, EntitySpawnReason.NATURAL);
+		bug.tickCount = 40;
+		bug.tick();
+		bug.tickCount = 60;
+		LivingEntityRenderer<Mob, LivingEntityRenderState, ?> renderer = renderer(MurenoModEntities.LIZINKABUG.get());
+		renderer.getModel().setupAnim(renderer.createRenderState(bug, 0));
+		assertEquals(0.8f, renderer.getModel().root().getChild("bone").zScale, 1e-5);
 	}
 }
