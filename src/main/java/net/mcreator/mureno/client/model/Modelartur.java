@@ -75,8 +75,6 @@ public class Modelartur extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState state) {
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
 		float headPitch = state.xRot;
 		// Adding π inverts the cosine, so ruka2 swings opposite ruka at the same rate. For
 		// example, at limbSwing 0 and amount 1, ruka is at 1 rad and ruka2 at -1 rad. At amount 0

@@ -95,10 +95,6 @@ public class Modelarturgod extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
 		float headPitch = state.xRot;
 		// Only the head moves here. headPitch is in degrees, and dividing by 180/π converts it to
 		// radians, so -45 becomes about -0.785.

@@ -141,9 +141,6 @@ public class Modelbossspider extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState state) {
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 		// Adding PI gives minus the cosine, so rukar2 and rukar1 swing opposite to rukal2 and
 		// rukal1. Example: limbSwing 0 and limbSwingAmount 0.5 give rukar2.xRot -0.5 and
 		// rukal2.xRot 0.5 rad. With an amount of 0, all four angles are 0.

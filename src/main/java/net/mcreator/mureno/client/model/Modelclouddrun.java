@@ -68,8 +68,6 @@ public class Modelclouddrun extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState state) {
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
 		float headPitch = state.xRot;
 		// ruka2 uses the plain cosine and ruka adds PI, so at any limbSwing their angles are equal
 		// and opposite.

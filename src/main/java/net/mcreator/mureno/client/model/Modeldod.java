@@ -67,8 +67,6 @@ public class Modeldod extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState state) {
 		float limbSwing       = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks      = state.ageInTicks;
-		float netHeadYaw      = state.yRot;
 		float headPitch       = state.xRot;
 		// The factor 0.6662 stretches the arm cycle to 2π/0.6662 ≈ 9.4 walk units, against ≈ 6.3
 		// for the legs, so arms and legs drift in and out of step.

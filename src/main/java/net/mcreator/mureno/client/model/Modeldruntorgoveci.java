@@ -63,8 +63,6 @@ public class Modeldruntorgoveci extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState state) {
 		float limbSwing       = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks      = state.ageInTicks;
-		float netHeadYaw      = state.yRot;
 		float headPitch       = state.xRot;
 		// The opposite signs at frequency 1 swing the arms against each other over a 2π cycle. At
 		// limbSwing 0 and amount 0.4, ruka2 is -0.4 rad and ruka is 0.4 rad.

@@ -58,8 +58,6 @@ public class Modeldrunvdazeke extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState state) {
 		float limbSwing       = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks      = state.ageInTicks;
-		float netHeadYaw      = state.yRot;
 		float headPitch       = state.xRot;
 		// 0.6662 gives a cycle of about 9.4 walk units. 3.1415927 is π, which keeps ruka half a
 		// cycle behind; at limbSwing 0 and amount 0.5 the arms sit at 0.5 and -0.5 rad.

@@ -57,8 +57,6 @@ public class Modelflyfish extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState state) {
 		float limbSwing       = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks      = state.ageInTicks;
-		float netHeadYaw      = state.yRot;
 		float headPitch       = state.xRot;
 		// This converts pitch from degrees to radians.
 		this.golava.xRot = headPitch / 57.295776F;

@@ -79,9 +79,6 @@ public class Modelfogengineer extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState state) {
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 		// Swing angle in radians is cos(limbSwing) × limbSwingAmount, and the sign sets the phase.
 		// ruka (x -5) and noga (x +1) get +1, while ruka2 and noga2 get -1, so each arm moves with
 		// the leg on the far side. At limbSwing 0 and amount 1 they sit at ±1 rad (about 57°).

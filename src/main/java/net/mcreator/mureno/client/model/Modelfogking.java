@@ -89,9 +89,6 @@ public class Modelfogking extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState state) {
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 		// Arms run at 0.6662 of the legs' rate, so arm and leg swings drift in and out of step
 		// rather than staying locked. Adding π negates the cosine (cos(x+π) = -cos x), so ruka2
 		// always mirrors ruka. At limbSwing 0 and amount 1, ruka is 1 rad and ruka2 is -1 rad.

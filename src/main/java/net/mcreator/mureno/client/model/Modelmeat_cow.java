@@ -70,9 +70,6 @@ public class Modelmeat_cow extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState state) {
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 		// ruka2 and noga2 (the -x limbs) get +cos, and ruka and noga (the +x limbs) get -cos. Each
 		// side moves as a pair, opposite the other side.
 		this.ruka2.xRot = Mth.cos(limbSwing * 1.0F * 1.0F) * 1.0F * limbSwingAmount;

@@ -79,8 +79,6 @@ public class Modelmoidor extends EntityModel<LivingEntityRenderState> {
 
         float limbSwing = state.walkAnimationPos;
         float limbSwingAmount = state.walkAnimationSpeed;
-        float ageInTicks = state.ageInTicks;
-        float netHeadYaw = state.yRot;
         float headPitch = state.xRot;
 
         // Pitch arrives in degrees and dividing by 180/pi gives radians, e.g. 45 becomes about

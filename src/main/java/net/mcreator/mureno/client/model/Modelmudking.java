@@ -70,8 +70,6 @@ public class Modelmudking extends EntityModel<LivingEntityRenderState> {
 
         float limbSwing = state.walkAnimationPos;
         float limbSwingAmount = state.walkAnimationSpeed;
-        float ageInTicks = state.ageInTicks;
-        float netHeadYaw = state.yRot;
         float headPitch = state.xRot;
 
         // ruka2 has no pi shift and ruka has one, so the two swing in opposite phase. At limbSwing

@@ -78,9 +78,6 @@ public class Modelmutantmob extends EntityModel<LivingEntityRenderState> {
 
         float limbSwing = state.walkAnimationPos;
         float limbSwingAmount = state.walkAnimationSpeed;
-        float ageInTicks = state.ageInTicks;
-        float netHeadYaw = state.yRot;
-        float headPitch = state.xRot;
 
         // setupAnim rotates only nogal, nogar, rukar and rukal. rukar2 and rukal2 move only
         // through their parents.

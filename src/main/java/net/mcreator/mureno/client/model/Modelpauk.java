@@ -146,9 +146,6 @@ public class Modelpauk extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState state) {
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 		// walkAnimationSpeed is 0 when standing, so every leg angle is 0 then. At limbSwing 0 and
 		// speed 1, noga2, noga5 and noga6 get -1 rad, and noga3 and noga4 get +1 rad.
 		noga2.zRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

@@ -76,8 +76,6 @@ public class Modelpaukfihs extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState state) {
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
 		float headPitch = state.xRot;
 		// Divides degrees by 180/pi to get radians. For example, 45 degrees gives about 0.785 rad.
 		golova.xRot = headPitch / (180F / (float)Math.PI);

@@ -68,8 +68,6 @@ public class Modelstrah extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState state) {
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
 		float headPitch = state.xRot;
 		// ruka2 and ruka share frequency 0.6662 but differ by pi, so they always swing opposite.
 		// At speed 0.5 and limbSwing 0, ruka2 gets 0.5 rad and ruka gets -0.5 rad.

@@ -139,9 +139,6 @@ public class Modelwoodbug extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState entity) {
 		float limbSwing = entity.walkAnimationPos;
 		float limbSwingAmount = entity.walkAnimationSpeed;
-		float ageInTicks = entity.ageInTicks;
-		float netHeadYaw = entity.yRot;
-		float headPitch = entity.xRot;
 		// Signs run +, -, -, + from front to back on each side. Legs at about the same z on both
 		// sides share a sign.
 		nogale5.yRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

@@ -180,8 +180,6 @@ public class Modelzyckmilkdiner extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState entity) {
 		float limbSwing = entity.walkAnimationPos;
 		float limbSwingAmount = entity.walkAnimationSpeed;
-		float ageInTicks = entity.ageInTicks;
-		float netHeadYaw = entity.yRot;
 		float headPitch = entity.xRot;
 		// Dividing degrees by 180/π gives radians, so a headPitch of 30 becomes 0.5236.
 		golova.xRot = headPitch / (180F / (float) Math.PI);
