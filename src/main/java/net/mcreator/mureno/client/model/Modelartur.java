@@ -83,8 +83,8 @@ public class Modelartur extends EntityModel<LivingEntityRenderState> {
 		// The legs share one cosine with opposite signs, so they always swing against each other.
 		// Their frequency of 1 differs from the arms' 0.6662, so legs and arms drift in and out of
 		// step.
-		this.noga2.xRot = Mth.cos(limbSwing * 1F) * 1F * limbSwingAmount;
-		this.noga.xRot = Mth.cos(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.noga2.xRot = Mth.cos(limbSwing) * limbSwingAmount;
+		this.noga.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
 		// headPitch is in degrees, and dividing by 180/π converts it to radians. For example, 30
 		// becomes about 0.524.
 		this.golava.xRot = headPitch / (180F / (float) Math.PI);

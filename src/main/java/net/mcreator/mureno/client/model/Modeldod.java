@@ -75,8 +75,8 @@ public class Modeldod extends EntityModel<LivingEntityRenderState> {
 		this.golova.xRot = headPitch / 57.295776F;
 		// The opposite signs make one leg lead while the other trails. At limbSwing 0 and amount
 		// 0.5, noga2 is 0.5 rad and noga is -0.5 rad.
-		this.noga2.xRot = Mth.cos(limbSwing * 1F) * 1.0F * limbSwingAmount;
-		this.noga.xRot = Mth.cos(limbSwing * 1F) * -1.0F * limbSwingAmount;
+		this.noga2.xRot = Mth.cos(limbSwing) * limbSwingAmount;
+		this.noga.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
 		// Adding π flips the cosine, which keeps ruka half a cycle away from ruka2.
 		this.ruka.xRot = Mth.cos(limbSwing * 0.6662F + Mth.PI) * limbSwingAmount;
 	}

@@ -66,9 +66,9 @@ public class Modeldruntorgoveci extends EntityModel<LivingEntityRenderState> {
 		float headPitch       = state.xRot;
 		// The opposite signs at frequency 1 swing the arms against each other over a 2π cycle. At
 		// limbSwing 0 and amount 0.4, ruka2 is -0.4 rad and ruka is 0.4 rad.
-		this.ruka2.xRot = Mth.cos(limbSwing * 1F) * -1.0F * limbSwingAmount;
+		this.ruka2.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
 		// This converts pitch from degrees to radians.
 		this.golava.xRot = headPitch / 57.295776F;
-		this.ruka.xRot = Mth.cos(limbSwing * 1F) * 1.0F * limbSwingAmount;
+		this.ruka.xRot = Mth.cos(limbSwing) * limbSwingAmount;
 	}
 }

@@ -62,6 +62,6 @@ public class Modelflyfish extends EntityModel<LivingEntityRenderState> {
 		this.golava.xRot = headPitch / 57.295776F;
 		// The tail repeats every 2π walk units. With amount 0 it stays straight, and at amount 0.3
 		// it peaks at ±0.3 rad.
-		this.xvos.yRot = Mth.cos(limbSwing * 1F) * 1.0F * limbSwingAmount;
+		this.xvos.yRot = Mth.cos(limbSwing) * limbSwingAmount;
 	}
 }

@@ -80,13 +80,13 @@ public class Modelfogengineer extends EntityModel<LivingEntityRenderState> {
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
 		// Swing angle in radians is cos(limbSwing) × limbSwingAmount, and the sign sets the phase.
-		// ruka (x -5) and noga (x +1) get +1, while ruka2 and noga2 get -1, so each arm moves with
-		// the leg on the far side. At limbSwing 0 and amount 1 they sit at ±1 rad (about 57°).
+		// ruka (x -5) and noga (x +1) get +cos, while ruka2 and noga2 get -cos, so each arm moves
+		// with the leg on the far side. At limbSwing 0 and amount 1 they sit at ±1 rad (about 57°).
 		// With amount 0 all four are 0.
-		this.ruka2.xRot = Mth.cos(limbSwing * 1.00F * 1.0F) * -1.0F * limbSwingAmount;
-		this.noga2.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.noga.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.ruka.xRot = Mth.cos(limbSwing * 1.00F * 1.0F) * 1.0F * limbSwingAmount;
+		this.ruka2.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
+		this.noga2.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
+		this.noga.xRot = Mth.cos(limbSwing) * limbSwingAmount;
+		this.ruka.xRot = Mth.cos(limbSwing) * limbSwingAmount;
 	}
 
 }

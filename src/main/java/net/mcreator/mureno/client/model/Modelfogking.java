@@ -92,12 +92,12 @@ public class Modelfogking extends EntityModel<LivingEntityRenderState> {
 		// Arms run at 0.6662 of the legs' rate, so arm and leg swings drift in and out of step
 		// rather than staying locked. Adding π negates the cosine (cos(x+π) = -cos x), so ruka2
 		// always mirrors ruka. At limbSwing 0 and amount 1, ruka is 1 rad and ruka2 is -1 rad.
-		this.ruka2.xRot = Mth.cos(limbSwing * 0.66620f + (float)Math.PI) * limbSwingAmount;
+		this.ruka2.xRot = Mth.cos(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		// Legs swing opposite each other at the full rate. With limbSwingAmount 0 every angle here
 		// is 0.
-		this.noga2.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.noga.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.ruka.xRot = Mth.cos(limbSwing * 0.66620F) * limbSwingAmount;
+		this.noga2.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
+		this.noga.xRot = Mth.cos(limbSwing) * limbSwingAmount;
+		this.ruka.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 }

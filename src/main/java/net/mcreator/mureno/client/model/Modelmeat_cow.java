@@ -72,13 +72,13 @@ public class Modelmeat_cow extends EntityModel<LivingEntityRenderState> {
 		float limbSwingAmount = state.walkAnimationSpeed;
 		// ruka2 and noga2 (the -x limbs) get +cos, and ruka and noga (the +x limbs) get -cos. Each
 		// side moves as a pair, opposite the other side.
-		this.ruka2.xRot = Mth.cos(limbSwing * 1.0F * 1.0F) * 1.0F * limbSwingAmount;
+		this.ruka2.xRot = Mth.cos(limbSwing) * limbSwingAmount;
 		// zRot rolls the head sideways in step with the -x limbs. At limbSwing 0 and amount 1 it
 		// tilts 1 rad (about 57°). With amount 0 every angle set here is 0.
-		this.golova.zRot = Mth.cos(limbSwing * 1.00F * 1.0F) * 1.0F * limbSwingAmount;
-		this.noga2.xRot = Mth.cos(limbSwing * 1.0F * 1.0F) * 1.0F * limbSwingAmount;
-		this.noga.xRot = Mth.cos(limbSwing * 1.0F * 1.0F) * -1.0F * limbSwingAmount;
-		this.ruka.xRot = Mth.cos(limbSwing * 1.00F * 1.0F) * -1.0F * limbSwingAmount;
+		this.golova.zRot = Mth.cos(limbSwing) * limbSwingAmount;
+		this.noga2.xRot = Mth.cos(limbSwing) * limbSwingAmount;
+		this.noga.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
+		this.ruka.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
 	}
 
 }

@@ -86,13 +86,13 @@ public class Modelmoidor extends EntityModel<LivingEntityRenderState> {
         this.head.xRot = headPitch / (180F / (float)Math.PI);
         // The right legs use +cos and the left legs -cos at the same rate, so the two sides swing
         // against each other. A walkAnimationSpeed of 0 leaves all four at 0.
-        this.right_leg2.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-        this.left_leg.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        this.right_leg2.xRot = Mth.cos(limbSwing) * limbSwingAmount;
+        this.left_leg.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
         // The arms swing at 0.6662 of the legs' rate, and the added pi puts right_arm opposite
         // left_arm. At limbSwing 0 and speed 1, left_arm is 1 rad and right_arm is -1.
         this.right_arm.xRot = Mth.cos(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-        this.right_leg.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.right_leg.xRot = Mth.cos(limbSwing) * limbSwingAmount;
         this.left_arm.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
-        this.left_leg2.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        this.left_leg2.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
     }
 }

@@ -78,8 +78,8 @@ public class Modelmudking extends EntityModel<LivingEntityRenderState> {
         // Degrees to radians, e.g. a pitch of 90 gives about 1.571.
         this.golova.xRot = headPitch / (180F / (float)Math.PI);
         // noga2 uses -cos and noga +cos at rate 1, which is faster than the arms' 0.6662.
-        this.noga2.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-        this.noga.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.noga2.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
+        this.noga.xRot = Mth.cos(limbSwing) * limbSwingAmount;
         this.ruka.xRot = Mth.cos(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
     }
 }

@@ -81,11 +81,11 @@ public class Modelmutantmob extends EntityModel<LivingEntityRenderState> {
 
         // setupAnim rotates only nogal, nogar, rukar and rukal. rukar2 and rukal2 move only
         // through their parents.
-        this.nogal.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        this.nogal.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
         // The pi shift puts rukar opposite rukal. At limbSwing 0 and speed 1, rukal is 1 rad and
         // rukar is -1.
         this.rukar.xRot = Mth.cos(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-        this.nogar.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+        this.nogar.xRot = Mth.cos(limbSwing) * limbSwingAmount;
         this.rukal.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
     }
 }

@@ -148,14 +148,14 @@ public class Modelpauk extends EntityModel<LivingEntityRenderState> {
 		float limbSwingAmount = state.walkAnimationSpeed;
 		// walkAnimationSpeed is 0 when standing, so every leg angle is 0 then. At limbSwing 0 and
 		// speed 1, noga2, noga5 and noga6 get -1 rad, and noga3 and noga4 get +1 rad.
-		noga2.zRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		noga5.zRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		noga2.zRot = -Mth.cos(limbSwing) * limbSwingAmount;
+		noga5.zRot = -Mth.cos(limbSwing) * limbSwingAmount;
 		// Adding pi flips the cosine's sign. At limbSwing 0 this gives cos(pi) = -1, but the
 		// 0.6662 factor makes noga drift in phase against the others as limbSwing grows.
 		noga.zRot = Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-		noga6.zRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		noga3.zRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		noga4.zRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		noga6.zRot = -Mth.cos(limbSwing) * limbSwingAmount;
+		noga3.zRot = Mth.cos(limbSwing) * limbSwingAmount;
+		noga4.zRot = Mth.cos(limbSwing) * limbSwingAmount;
 	}
 
 }

@@ -81,7 +81,7 @@ public class Modelpaukfihs extends EntityModel<LivingEntityRenderState> {
 		golova.xRot = headPitch / (180F / (float)Math.PI);
 		// Yaw of svost around its own pivot. At speed 1 and limbSwing 0 this is 1 rad, about 57
 		// degrees, and it is 0 when standing still.
-		svost.yRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		svost.yRot = Mth.cos(limbSwing) * limbSwingAmount;
 	}
 
 }

@@ -76,8 +76,8 @@ public class Modelstrah extends EntityModel<LivingEntityRenderState> {
 		golova.xRot = headPitch / (180F / (float)Math.PI);
 		// The two legs use opposite signs at frequency 1.0, so they mirror each other. At speed 0
 		// both rest at 0.
-		noga2.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		noga.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		noga2.xRot = Mth.cos(limbSwing) * limbSwingAmount;
+		noga.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
 		ruka.xRot = Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 	}
 

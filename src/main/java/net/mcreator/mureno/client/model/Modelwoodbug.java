@@ -141,13 +141,13 @@ public class Modelwoodbug extends EntityModel<LivingEntityRenderState> {
 		float limbSwingAmount = entity.walkAnimationSpeed;
 		// Signs run +, -, -, + from front to back on each side. Legs at about the same z on both
 		// sides share a sign.
-		nogale5.yRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		nogale6.yRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		nogale7.yRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		nogale8.yRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		noga2.yRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		noga.yRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		noga3.yRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		noga4.yRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		nogale5.yRot = Mth.cos(limbSwing) * limbSwingAmount;
+		nogale6.yRot = -Mth.cos(limbSwing) * limbSwingAmount;
+		nogale7.yRot = -Mth.cos(limbSwing) * limbSwingAmount;
+		nogale8.yRot = Mth.cos(limbSwing) * limbSwingAmount;
+		noga2.yRot = -Mth.cos(limbSwing) * limbSwingAmount;
+		noga.yRot = Mth.cos(limbSwing) * limbSwingAmount;
+		noga3.yRot = -Mth.cos(limbSwing) * limbSwingAmount;
+		noga4.yRot = Mth.cos(limbSwing) * limbSwingAmount;
 	}
 }

@@ -186,11 +186,11 @@ public class Modelzyckmilkdiner extends EntityModel<LivingEntityRenderState> {
 		// On each side the signs alternate front to back: -, +, - on the -x legs and +, -, + on
 		// the +x legs. The front, middle and back pairs therefore always get opposite signs. At
 		// pos 0 with speed 0.4, noga1 rolls -0.4 rad and noga4 rolls +0.4 rad.
-		noga1.zRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		noga2.zRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		noga5.zRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		noga6.zRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		noga3.zRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		noga4.zRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		noga1.zRot = -Mth.cos(limbSwing) * limbSwingAmount;
+		noga2.zRot = Mth.cos(limbSwing) * limbSwingAmount;
+		noga5.zRot = -Mth.cos(limbSwing) * limbSwingAmount;
+		noga6.zRot = Mth.cos(limbSwing) * limbSwingAmount;
+		noga3.zRot = -Mth.cos(limbSwing) * limbSwingAmount;
+		noga4.zRot = Mth.cos(limbSwing) * limbSwingAmount;
 	}
 }
