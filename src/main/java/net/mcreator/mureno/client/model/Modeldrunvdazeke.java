@@ -59,11 +59,11 @@ public class Modeldrunvdazeke extends EntityModel<LivingEntityRenderState> {
 		float limbSwing       = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
 		float headPitch       = state.xRot;
-		// 0.6662 gives a cycle of about 9.4 walk units. 3.1415927 is π, which keeps ruka half a
+		// 0.6662 gives a cycle of about 9.4 walk units. Adding π keeps ruka half a
 		// cycle behind; at limbSwing 0 and amount 0.5 the arms sit at 0.5 and -0.5 rad.
 		this.ruka2.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 		// This converts pitch from degrees to radians.
 		this.golava.xRot = headPitch / 57.295776F;
-		this.ruka.xRot = Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.ruka.xRot = Mth.cos(limbSwing * 0.6662F + Mth.PI) * limbSwingAmount;
 	}
 }

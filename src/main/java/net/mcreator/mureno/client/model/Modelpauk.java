@@ -152,7 +152,7 @@ public class Modelpauk extends EntityModel<LivingEntityRenderState> {
 		noga5.zRot = -Mth.cos(limbSwing) * limbSwingAmount;
 		// Adding pi flips the cosine's sign. At limbSwing 0 this gives cos(pi) = -1, but the
 		// 0.6662 factor makes noga drift in phase against the others as limbSwing grows.
-		noga.zRot = Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		noga.zRot = Mth.cos(limbSwing * 0.6662F + Mth.PI) * limbSwingAmount;
 		noga6.zRot = -Mth.cos(limbSwing) * limbSwingAmount;
 		noga3.zRot = Mth.cos(limbSwing) * limbSwingAmount;
 		noga4.zRot = Mth.cos(limbSwing) * limbSwingAmount;

@@ -78,7 +78,7 @@ public class Modelstrah extends EntityModel<LivingEntityRenderState> {
 		// both rest at 0.
 		noga2.xRot = Mth.cos(limbSwing) * limbSwingAmount;
 		noga.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
-		ruka.xRot = Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		ruka.xRot = Mth.cos(limbSwing * 0.6662F + Mth.PI) * limbSwingAmount;
 	}
 
 }
