@@ -136,9 +136,9 @@ public class Modelwoodbug extends EntityModel<LivingEntityRenderState> {
 	 * π the signs flip.
 	 */
 	@Override
-	public void setupAnim(LivingEntityRenderState entity) {
-		float limbSwing = entity.walkAnimationPos;
-		float limbSwingAmount = entity.walkAnimationSpeed;
+	public void setupAnim(LivingEntityRenderState state) {
+		float limbSwing = state.walkAnimationPos;
+		float limbSwingAmount = state.walkAnimationSpeed;
 		// Signs run +, -, -, + from front to back on each side. Legs at about the same z on both
 		// sides share a sign.
 		nogale5.yRot = Mth.cos(limbSwing) * limbSwingAmount;

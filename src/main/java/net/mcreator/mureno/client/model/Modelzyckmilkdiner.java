@@ -177,10 +177,10 @@ public class Modelzyckmilkdiner extends EntityModel<LivingEntityRenderState> {
 	 * pivots move.
 	 */
 	@Override
-	public void setupAnim(LivingEntityRenderState entity) {
-		float limbSwing = entity.walkAnimationPos;
-		float limbSwingAmount = entity.walkAnimationSpeed;
-		float headPitch = entity.xRot;
+	public void setupAnim(LivingEntityRenderState state) {
+		float limbSwing = state.walkAnimationPos;
+		float limbSwingAmount = state.walkAnimationSpeed;
+		float headPitch = state.xRot;
 		// Dividing degrees by 180/π gives radians, so a headPitch of 30 becomes 0.5236.
 		golova.xRot = headPitch / (180F / (float) Math.PI);
 		// On each side the signs alternate front to back: -, +, - on the -x legs and +, -, + on
