@@ -9,5 +9,5 @@ import net.minecraft.client.animation.KeyframeAnimations;
  * Placeholder: "bone" keeps its size for the whole second.
  */
 public class cronafogAnimation {
-	public static final AnimationDefinition animationspawn = AnimationDefinition.Builder.withLength(1.0F).addAnimation("bone", new AnimationChannel(AnimationChannel.Targets.SCALE, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.scaleVec((double)1f, (double)1f, (double)1f), AnimationChannel.Interpolations.LINEAR)})).build();
+	public static final AnimationDefinition animationspawn = AnimationDefinition.Builder.withLength(1.0F).addAnimation("bone", new AnimationChannel(AnimationChannel.Targets.SCALE, new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.scaleVec(1f, 1f, 1f), AnimationChannel.Interpolations.LINEAR)})).build();
 }
