@@ -12,7 +12,7 @@ public class SoupItem extends Item {
 	public SoupItem(Item.Properties properties) {
 		// Single-stack food giving 9 nutrition with saturation modifier 3; eating leaves an empty
 		// bowl.
-		super(properties.stacksTo(1).food((new FoodProperties.Builder()).nutrition(9).saturationModifier(3f).build()).usingConvertsTo(Items.BOWL));
+		super(properties.stacksTo(1).food(new FoodProperties.Builder().nutrition(9).saturationModifier(3f).build()).usingConvertsTo(Items.BOWL));
 	}
 
 	/**

@@ -18,7 +18,7 @@ public class FiregrunPriPochatkoviiPoiaviSutnostiProcedure {
 			_level.addFreshEntity(entityToSpawn);
 		}
 		// Six bursts of ten smoke particles, 60 in all, spread vertically by 1.
-		for (int index0 = 0; index0 < (int) (6); index0++) {
+		for (int index0 = 0; index0 < 6; index0++) {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.SMOKE, x, y, z, 10, 0, 1, 0, 1);
 		}

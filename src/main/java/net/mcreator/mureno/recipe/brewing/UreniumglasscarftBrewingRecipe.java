@@ -4,7 +4,6 @@ import net.mcreator.mureno.init.MurenoModBlocks;
 import net.mcreator.mureno.init.MurenoModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -19,8 +18,7 @@ import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 public class UreniumglasscarftBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(RegisterBrewingRecipesEvent event) {
-		PotionBrewing.Builder builderd = event.getBuilder();
-		builderd.addRecipe(new UreniumglasscarftBrewingRecipe());
+		event.getBuilder().addRecipe(new UreniumglasscarftBrewingRecipe());
 	}
 
 	@Override
@@ -37,7 +35,7 @@ public class UreniumglasscarftBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		if ((isInput(input) && isIngredient(ingredient))) {
+		if (isInput(input) && isIngredient(ingredient)) {
 			return new ItemStack(MurenoModItems.URANIUMINGLASS.get());
 		}
 		// EMPTY signals that this recipe does not apply to this input and ingredient pair.
