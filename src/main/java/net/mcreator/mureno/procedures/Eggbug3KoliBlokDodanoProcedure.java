@@ -4,13 +4,14 @@ import net.mcreator.mureno.MurenoMod;
 import net.mcreator.mureno.init.MurenoModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 public class Eggbug3KoliBlokDodanoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// After a delay of 300 the block at the position is replaced; flag 3 updates neighbours
+		// After a delay of 300 the block at the position is replaced; UPDATE_ALL updates neighbours
 		// and clients.
 		MurenoMod.queueServerWork(300, () -> {
-			world.setBlock(BlockPos.containing(x, y, z), MurenoModBlocks.EGGBUG_4.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), MurenoModBlocks.EGGBUG_4.get().defaultBlockState(), Block.UPDATE_ALL);
 		});
 	}
 }
