@@ -14,13 +14,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 
 /**
- * Seven parts, all children of vse, so any change to vse's pose moves the whole body.
+ * Six parts, all children of vse, so any change to vse's pose moves the whole body.
  */
 public class Modelfogengineer extends EntityModel<LivingEntityRenderState> {
 
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("mureno", "modelfogengineer"), "main");
-	
-		public final ModelPart vse;
+
+	public final ModelPart vse;
 	public final ModelPart ruka;
 	public final ModelPart telo;
 	public final ModelPart noga2;

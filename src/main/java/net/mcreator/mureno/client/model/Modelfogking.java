@@ -20,8 +20,8 @@ import net.minecraft.util.Mth;
 public class Modelfogking extends EntityModel<LivingEntityRenderState> {
 
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("mureno", "modelfogking"), "main");
-	
-		public final ModelPart vse;
+
+	public final ModelPart vse;
 	public final ModelPart ruka;
 	public final ModelPart telo;
 	public final ModelPart noga2;

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 
 /**
- * Model for the "modelmudking" layer. All seven parts are direct children of vse.
+ * Model for the "modelmudking" layer. All six parts are direct children of vse.
  */
 public class Modelmudking extends EntityModel<LivingEntityRenderState> {
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("mureno", "modelmudking"), "main");
